@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12.2 for building and running this mod; not the real class.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT, DRINK
+}

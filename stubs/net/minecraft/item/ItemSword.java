@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.12.2 for building and running this mod; not the real class.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	private final Item.ToolMaterial field_150933_b;
+
+	public ItemSword(Item.ToolMaterial material) {
+		field_150933_b = material;
+		field_77777_bU = 1;
+	}
+
+	public String func_150932_j() {
+		return field_150933_b.toString();
+	}
+}
