@@ -13,30 +13,30 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
 	protected float field_149782_v;
 	protected float field_149781_w;
-	private String unlocalizedName;
-	private CreativeTabs displayOnCreativeTab;
-	private final IBlockState defaultState = () -> this;
+	private String field_149770_b;
+	private CreativeTabs field_149772_a;
+	private final IBlockState field_176228_M = () -> this;
 
 	public Block(Material material) {
 		field_149764_J = material;
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
+		field_149770_b = name;
 		return this;
 	}
 
 	public String func_149739_a() {
-		return "tile." + unlocalizedName;
+		return "tile." + field_149770_b;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		displayOnCreativeTab = tab;
+		field_149772_a = tab;
 		return this;
 	}
 
 	public CreativeTabs func_149708_J() {
-		return displayOnCreativeTab;
+		return field_149772_a;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -50,7 +50,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public final IBlockState func_176223_P() {
-		return defaultState;
+		return field_176228_M;
 	}
 
 	/** What the block drops when mined: by default its own item. */
