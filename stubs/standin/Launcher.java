@@ -55,7 +55,11 @@ public class Launcher {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			if (!line.trim().isEmpty())
-				run(line.trim(), System.out);
+				try {
+					run(line.trim(), System.out);
+				} catch (NumberFormatException e) {
+					System.out.println("not a number in: " + line.trim());
+				}
 	}
 
 	/**

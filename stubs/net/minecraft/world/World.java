@@ -22,6 +22,10 @@ public class World {
 		return true;
 	}
 
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
 	public IBlockState func_180495_p(BlockPos pos) {
 		return blockStates.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}

@@ -51,6 +51,16 @@ class WeaponsAndLighterTest {
 	}
 
 	@Test
+	void theLighterBurnsNoBlockAway() {
+		EntityPlayer player = FoodTest.hungryPlayer();
+		World world = player.field_70170_p;
+		BlockPos above = new BlockPos(3, 65, -2);
+		world.func_175656_a(above, mcreator_sandyBricks.block.func_176223_P());
+		mcreator_lighter.block.func_180614_a(player, world, new BlockPos(3, 64, -2), EnumHand.MAIN_HAND, EnumFacing.NORTH, 0.5F, 0.5F, 0F);
+		assertSame(mcreator_sandyBricks.block, world.func_180495_p(above).func_177230_c());
+	}
+
+	@Test
 	void lighterLightWithoutItsWorldSaysSoAndChangesNothing() {
 		World world = FoodTest.hungryPlayer().field_70170_p;
 		HashMap<String, Object> dependencies = new HashMap<>();
