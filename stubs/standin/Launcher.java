@@ -3,6 +3,7 @@
 package standin;
 
 import java.io.BufferedReader;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
@@ -11,9 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -36,6 +41,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.event.FMLStateEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -90,7 +96,7 @@ public class Launcher {
 	public static void printRegistrations(Side side, PrintStream out) {
 		out.println("servermod loaded on the " + side.toString().toLowerCase() + " side");
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			out.println("item " + item.getRegistryName() + " tab " + tab(item.func_77640_w())
+			out.println("item " + item.getRegistryName() + " \"" + named(item.func_77658_a()) + "\" tab " + tab(item.func_77640_w())
 					+ (item instanceof ItemSword ? " material " + ((ItemSword) item).func_150932_j() : "")
 					+ (item instanceof ItemFood ? " heals " + ((ItemFood) item).func_150905_g(null) : ""));
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
@@ -105,9 +111,11 @@ public class Launcher {
 		}
 		for (GameRegistry.Smelting smelting : GameRegistry.smeltings)
 			out.println("smelting " + stack(smelting.input) + " -> " + stack(smelting.output) + " xp " + smelting.xp);
-		for (Map.Entry<String, ?> binding : Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings.entrySet())
-			out.println("model " + binding.getKey() + " -> " + binding.getValue());
+		for (Map.Entry<String, ModelResourceLocation> binding : Minecraft.func_71410_x().func_175599_af().func_175037_a().bindings.entrySet())
+			out.println("model " + binding.getKey() + " -> " + binding.getValue() + ", textures "
+					+ textures("/assets/" + binding.getValue().func_110624_b() + "/models/item/" + binding.getValue().func_110623_a() + ".json"));
 		out.println("OBJ domains " + OBJLoader.INSTANCE.domains + ", fuel handlers " + GameRegistry.fuelHandlers.size()
+				+ ", GUI handlers " + NetworkRegistry.INSTANCE.guiHandlers.size()
 				+ ", world generators " + GameRegistry.worldGenerators.values());
 	}
 
@@ -168,6 +176,39 @@ public class Launcher {
 			inventory.add(stack(stack));
 		return "health " + player.func_110143_aJ() + ", food " + player.func_71024_bL().func_75116_a() + ", burning "
 				+ player.func_70027_ad() + ", effects " + effects + ", inventory " + inventory;
+	}
+
+	/** The item's name in the mod's en_us.lang, as the game shows it. */
+	private static String named(String key) {
+		for (String entry : resource("/assets/servermod/lang/en_us.lang").split("\n"))
+			if (entry.startsWith(key + ".name="))
+				return entry.substring(key.length() + ".name=".length()).trim();
+		return "no name";
+	}
+
+	/** The textures that a model file comes to through its parents, or what is missing on the way. */
+	private static List<String> textures(String file) {
+		List<String> found = new ArrayList<>();
+		String json = resource(file);
+		if (json == null)
+			found.add("missing " + file);
+		for (Matcher entry = Pattern.compile("\"(\\w+)\"\\s*:\\s*\"(\\w+):([^\"]+)\"").matcher(json == null ? "" : json); entry.find();)
+			if (entry.group(1).equals("parent"))
+				found.addAll(textures("/assets/" + entry.group(2) + "/models/" + entry.group(3) + ".json"));
+			else if (Launcher.class.getResource("/assets/" + entry.group(2) + "/textures/" + entry.group(3) + ".png") == null)
+				found.add("missing /assets/" + entry.group(2) + "/textures/" + entry.group(3) + ".png");
+			else
+				found.add(entry.group(2) + ":" + entry.group(3));
+		return found;
+	}
+
+	private static String resource(String path) {
+		InputStream in = Launcher.class.getResourceAsStream(path);
+		if (in == null)
+			return null;
+		try (Scanner scanner = new Scanner(in, "UTF-8")) {
+			return scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "";
+		}
 	}
 
 	private static String tab(CreativeTabs tab) {
