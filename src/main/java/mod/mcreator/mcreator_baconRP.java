@@ -11,9 +11,9 @@ public class mcreator_baconRP extends servermod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         // One crafting yields a stack of 3 bacon.
-        ItemStack recStack = new ItemStack(mcreator_bacon.block, (int) (3));
+        ItemStack recStack = new ItemStack(mcreator_bacon.block, 3);
         Ingredient[] recipe = new Ingredient[]{
-                Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, (int) (1)))
+                Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, 1))
         };
         // Shapeless, so the single ingredient may sit in any slot. The name must stay unique among
         // all recipes.

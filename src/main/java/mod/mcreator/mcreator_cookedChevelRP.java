@@ -8,9 +8,9 @@ public class mcreator_cookedChevelRP extends servermod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         {
-            ItemStack smeltStack = new ItemStack(mcreator_cookedChevel.block, (int) (1));
+            ItemStack smeltStack = new ItemStack(mcreator_cookedChevel.block, 1);
             // Smelting one mcreator_rawChevel yields one cooked chevel and grants 1 experience.
-            GameRegistry.addSmelting(new ItemStack(mcreator_rawChevel.block, (int) (1)), smeltStack, 1F);
+            GameRegistry.addSmelting(new ItemStack(mcreator_rawChevel.block, 1), smeltStack, 1F);
         }
     }
 }

@@ -8,9 +8,9 @@ public class mcreator_cookedSquidRP extends servermod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         {
-            ItemStack smeltStack = new ItemStack(mcreator_cookedSquid.block, (int) (1));
+            ItemStack smeltStack = new ItemStack(mcreator_cookedSquid.block, 1);
             // Smelting one mcreator_rawSquid yields one cooked squid and grants 1 experience.
-            GameRegistry.addSmelting(new ItemStack(mcreator_rawSquid.block, (int) (1)), smeltStack, 1F);
+            GameRegistry.addSmelting(new ItemStack(mcreator_rawSquid.block, 1), smeltStack, 1F);
         }
     }
 }

@@ -9,9 +9,9 @@ public class mcreator_crackedEggRP extends servermod.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         {
-            ItemStack smeltStack = new ItemStack(mcreator_crackedEgg.block, (int) (1));
+            ItemStack smeltStack = new ItemStack(mcreator_crackedEgg.block, 1);
             // Smelting one input item yields one cracked egg and grants 1 experience.
-            GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)), smeltStack, 1F);
+            GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), smeltStack, 1F);
         }
     }
 }

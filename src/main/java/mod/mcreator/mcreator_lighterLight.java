@@ -28,7 +28,7 @@ public class mcreator_lighterLight extends servermod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)))
-			world.func_175656_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150480_ab.func_176223_P());
+		if (world.func_175623_d(new BlockPos(x, y + 1, z)))
+			world.func_175656_a(new BlockPos(x, y + 1, z), Blocks.field_150480_ab.func_176223_P());
 	}
 }

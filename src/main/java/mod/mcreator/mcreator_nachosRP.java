@@ -7,8 +7,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_nachosRP extends servermod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_nachos.block,(int)(1));
+		ItemStack smeltStack = new ItemStack(mcreator_nachos.block,1);
 		// One cheese smelts into one nachos, giving 1.0 experience per result.
-		GameRegistry.addSmelting(new ItemStack(mcreator_cheese.block,(int)(1)), smeltStack, (float)1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_cheese.block,1), smeltStack, 1F);
 	}
 }

@@ -12,8 +12,8 @@ public class mcreator_rootBeerRP extends servermod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Same as mountaindewrp except metadata 3 instead of 2 in the first slot. The distinct id
 		// lets both recipes coexist.
-		ItemStack recStack = new ItemStack(mcreator_rootBeer.block,(int)(1));
-		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,(int)(1),(int)(3))),Ingredient.func_193369_a(new ItemStack(mcreator_emptyCan.block,(int)(1))),Ingredient.func_193369_a(new ItemStack(Items.field_151131_as,(int)(1)))};
+		ItemStack recStack = new ItemStack(mcreator_rootBeer.block,1);
+		Ingredient[] recipe = {Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,3)),Ingredient.func_193369_a(new ItemStack(mcreator_emptyCan.block,1)),Ingredient.func_193369_a(new ItemStack(Items.field_151131_as,1))};
 		// Shapeless: three items in any slots give one root beer.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("servermod","rootbeerrp"), new ResourceLocation("custom"), recStack, recipe);
 	}

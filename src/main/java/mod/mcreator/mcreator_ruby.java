@@ -28,7 +28,7 @@ public class mcreator_ruby extends servermod.ModElement {
 
 		public ItemCustom() {
 			func_77656_e(0);
-			field_77777_bU = (int) (64);
+			field_77777_bU = 64;
 			func_77655_b("ruby");
 			// Must match the path of the model location bound in load.
 			setRegistryName("ruby");
@@ -44,7 +44,7 @@ public class mcreator_ruby extends servermod.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 	}

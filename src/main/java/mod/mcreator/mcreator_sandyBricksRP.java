@@ -11,10 +11,10 @@ public class mcreator_sandyBricksRP extends servermod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One craft yields five, one per input block.
-		ItemStack recStack = new ItemStack(mcreator_sandyBricks.block,(int)(5));
+		ItemStack recStack = new ItemStack(mcreator_sandyBricks.block,5);
 		// Plus shape: four of one block at metadata 0 surround a different block, with the corners
 		// left empty. Other metadata variants of the outer block do not match.
-		Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m,(int)(1),(int)(0))), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m,(int)(1),(int)(0))), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V,(int)(1))), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m,(int)(1),(int)(0))), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m,(int)(1),(int)(0)))};
+		Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m,1,0)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m,1,0)), '4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150336_V,1)), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m,1,0)), '7', Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m,1,0))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("servermod","sandybricksrp"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }
