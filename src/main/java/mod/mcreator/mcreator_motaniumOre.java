@@ -29,12 +29,12 @@ public class mcreator_motaniumOre extends servermod.ModElement {
 	}
 
 	@Override
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int chunkX16, int chunkZ16) {
 		// 4 veins of 5, each at a random spot of this chunk, 5 to 52 blocks above the bottom of the world.
 		for (int i = 0; i < 4; i++) {
-			int x = chunkX + random.nextInt(16);
+			int x = chunkX16 + random.nextInt(16);
 			int y = 5 + random.nextInt(48);
-			int z = chunkZ + random.nextInt(16);
+			int z = chunkZ16 + random.nextInt(16);
 			new WorldGenMinable(block.func_176223_P(), 5).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 	}

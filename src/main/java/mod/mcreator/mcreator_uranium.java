@@ -55,7 +55,7 @@ public class mcreator_uranium extends servermod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
@@ -68,9 +68,9 @@ public class mcreator_uranium extends servermod.ModElement {
 			{
 				// A new map is built on every call, so nothing carries over between calls. The
 				// entity is passed under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_uraniumDie.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_uraniumDie.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -28,12 +28,12 @@ public class mcreator_uraniumBlock extends servermod.ModElement {
 	}
 
 	@Override
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int chunkX16, int chunkZ16) {
 		// 2 veins of 4, each at a random spot of this chunk, 5 to 24 blocks above the bottom of the world.
 		for (int i = 0; i < 2; i++) {
-			int x = chunkX + random.nextInt(16);
+			int x = chunkX16 + random.nextInt(16);
 			int y = 5 + random.nextInt(20);
-			int z = chunkZ + random.nextInt(16);
+			int z = chunkZ16 + random.nextInt(16);
 			new WorldGenMinable(block.func_176223_P(), 4).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 	}

@@ -363,10 +363,10 @@ public class servermod implements IFuelHandler, IWorldGenerator {
 		public void load(FMLInitializationEvent event) {
 		}
 
-		public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+		public void generateNether(World world, Random random, int chunkX16, int chunkZ16) {
 		}
 
-		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		public void generateSurface(World world, Random random, int chunkX16, int chunkZ16) {
 		}
 
 		public void serverLoad(FMLServerStartingEvent event) {
