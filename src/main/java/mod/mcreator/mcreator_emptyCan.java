@@ -29,7 +29,7 @@ public class mcreator_emptyCan extends servermod.ModElement {
 		}
 	}
 
-	public static class ItemCustom extends net.minecraft.item.Item {
+	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;

@@ -18,11 +18,11 @@ public class mcreator_poopPoisen extends servermod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities get no effect. 300 ticks is 15 seconds. Amplifier 10 is level 11,
 		// and amplifier 1 is level II.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 300, 10));
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 300, 1));
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 300, 1));
 	}
 }

@@ -61,10 +61,6 @@ public class mcreator_uranium extends servermod.ModElement {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			// The int cast truncates toward zero, so a position of -0.5 gives 0 rather than -1.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// A new map is built on every call, so nothing carries over between calls. The
 				// entity is passed under the key "entity".

@@ -12,7 +12,7 @@ public class mcreator_uraniumDie extends servermod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70606_j(0);
 	}
 }
