@@ -9,6 +9,7 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -17,6 +18,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -49,6 +51,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Launcher {
 	public static final String MOD_CLASS = "mod.mcreator.servermod";
+	/** The Overworld that all commands share, so a block that one places is there for the next. */
+	private static final World OVERWORLD = world(0);
 
 	public static void main(String[] args) throws Exception {
 		if (args.length != 1 || !args[0].matches("client|server")) {
@@ -122,15 +126,22 @@ public class Launcher {
 	/** Plays one command; see README.md. */
 	public static void run(String line, PrintStream out) {
 		String[] words = line.split("\\s+");
-		World world = world(0);
+		World world = OVERWORLD;
 		EntityPlayer player = new EntityPlayer(world);
 		if (words[0].equals("chunk") && words.length >= 4) {
-			World chunkWorld = world(Integer.parseInt(words[1]));
+			int dimension = Integer.parseInt(words[1]);
+			World chunkWorld = dimension == 0 ? OVERWORLD : world(dimension);
 			Random random = new Random(words.length > 4 ? Long.parseLong(words[4]) : 0);
+			Map<BlockPos, IBlockState> before = new HashMap<>(chunkWorld.blockStates);
 			for (IWorldGenerator generator : GameRegistry.worldGenerators.keySet())
 				generator.generate(random, Integer.parseInt(words[2]), Integer.parseInt(words[3]), chunkWorld, null, null);
-			chunkWorld.blockStates.forEach((pos, state) -> out.println("placed " + state.func_177230_c().getRegistryName() + " at " + pos));
-			out.println(chunkWorld.blockStates.size() + " blocks placed");
+			int placed = 0;
+			for (Map.Entry<BlockPos, IBlockState> block : chunkWorld.blockStates.entrySet())
+				if (block.getValue() != before.get(block.getKey())) {
+					out.println("placed " + block.getValue().func_177230_c().getRegistryName() + " at " + block.getKey());
+					placed++;
+				}
+			out.println(placed + " blocks placed");
 		} else if (words[0].equals("mine") && words.length == 2) {
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[1]));
 			if (block == null)
